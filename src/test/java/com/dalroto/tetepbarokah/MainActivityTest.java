@@ -96,15 +96,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void onlyArticleTapsReachInterstitial() {
+    public void loadedInterstitialShowsOnSecondTapAndThirdRequestsAnother() {
         tap(0);
         assertInterstitial(0, 0);
-        tap(1);
-        assertInterstitial(1, 0);
-    }
-
-    @Test
-    public void loadedInterstitialShowsOnSecondTapAndThirdRequestsAnother() {
         tap(1);
         assertEquals(Arrays.asList("InterstitialAd.loadAd unit="
                         + activity.getString(R.string.interstitial_ad_unit_id)
