@@ -5,6 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -29,7 +30,8 @@ public class MainActivity extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     /**
      * True when a new interstitial must be created and requested. It is cleared once a request is
-     * sent and set again only after an ad is shown, so at most one request is pending at a time.
+     * sent and set again only after an ad is shown or a request fails, so at most one request is
+     * pending at a time.
      */
     private boolean loadingIklan = true;
     /**
@@ -376,7 +378,8 @@ inputData("Wanita Dalam Pandangan Islam Dan Keistimewaannya","429.html");
      * Call once per user action that may show an interstitial. Worked sequence: call 1 sets hitung
      * to 1 and requests an ad but shows nothing. Call 2 sets hitung to 2 and shows the ad if it
      * has loaded, which re-arms loadingIklan. Call 3 then creates and requests a new ad. If the ad
-     * was not loaded by call 2, no new request is made, and call 4 checks the same ad again.
+     * was not loaded by call 2, no new request is made, and call 4 checks the same ad again. If the
+     * request fails, loadingIklan is re-armed, so the next call requests a new ad.
      */
     public void loadInterstitial(){
         // Incremented before the checks, so the first call already counts as 1 and cannot show an
@@ -384,10 +387,16 @@ inputData("Wanita Dalam Pandangan Islam Dan Keistimewaannya","429.html");
         hitung++;
         if(loadingIklan){
             // A new InterstitialAd object is built for each cycle. The previous one is replaced
-            // only after it has been shown, because loadingIklan is true only at the start or
-            // right after show().
+            // only after it has been shown or has failed to load, because loadingIklan is true
+            // only at the start, right after show() or after a failed request.
             mInterstitialAd = new InterstitialAd(this);
             mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+            mInterstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdFailedToLoad(int errorCode) {
+                    loadingIklan = true;
+                }
+            });
 
             AdRequest interstitialRequest = new AdRequest.Builder()
                     .setRequestAgent("android_studio:ad_template").build();

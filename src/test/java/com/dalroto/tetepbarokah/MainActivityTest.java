@@ -3,6 +3,9 @@ package com.dalroto.tetepbarokah;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -122,5 +125,22 @@ public class MainActivityTest {
         assertInterstitial(1, 0);
         tap(1);
         assertInterstitial(1, 1);
+    }
+
+    @Test
+    public void failedInterstitialRequestIsRequestedAgainOnNextTap() {
+        ConnectivityManager connectivity =
+                (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        tap(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        tap(1);
+        assertInterstitial(2, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(1);
+        tap(1);
+        assertInterstitial(2, 1);
     }
 }
