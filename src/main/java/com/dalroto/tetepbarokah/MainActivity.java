@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The banner is requested once per onCreate. Its pause, resume and destroy calls below
         // follow the activity lifecycle.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -334,7 +334,7 @@ inputData("Wanita Dalam Pandangan Islam Dan Keistimewaannya","429.html");
 
         // The list is filled before the adapter is created, so the first layout already has every
         // article row.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // Vertical is also LinearLayoutManager's default. Setting it keeps the orientation
