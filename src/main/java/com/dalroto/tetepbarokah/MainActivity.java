@@ -348,17 +348,17 @@ inputData("Wanita Dalam Pandangan Islam Dan Keistimewaannya","429.html");
         recyclerView.setAdapter(dataAdapter);
 
         // header row
-        DataModel dataModel = new DataModel();
-        dataModel.setViewType(2);
+        DataModel header = new DataModel();
+        header.setViewType(2);
         // Inserting at index 0 shifts every article down by one. With 278 articles, the first
         // article moves from position 0 to 1 and the footer ends up at position 279.
-        dataModelArrayList.add(0, dataModel);
+        dataModelArrayList.add(0, header);
 
         // footer row
-        DataModel dataModel2 = new DataModel();
-        dataModel2.setViewType(3);
+        DataModel footer = new DataModel();
+        footer.setViewType(3);
         // Appended last, so it always follows the final article.
-        dataModelArrayList.add(dataModel2);
+        dataModelArrayList.add(footer);
     }
 
     /**
